@@ -5,7 +5,7 @@ public class JNI {
 	static {
 		// Runs when the class initializes, before main, so a failed load ends the program before
 		// main starts.
-		System.load("/home/user/jni_test/JNI/socreate/libHello.so");
+		System.load(System.getProperty("hello.lib", "/home/user/jni_test/JNI/socreate/libHello.so"));
 	}
     public static void main(String[] args) {
         try{
