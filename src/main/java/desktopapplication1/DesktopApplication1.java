@@ -27,7 +27,7 @@ public class DesktopApplication1 extends SingleFrameApplication {
     /**
      * Leaves the specified window as it is; no resources are injected.
      */
-    @Override protected void configureWindow(java.awt.Window root) {
+    @Override protected void configureWindow(Window root) {
     }
 
     /**
